@@ -11,8 +11,9 @@ import org.junit.Test;
 public class RTest {
   @Test
   public void idsAreDistinctInTheAppPackageWithOneTypeBytePerClass() throws Exception {
+    Class<?>[] types = R.class.getDeclaredClasses();
     Set<Integer> ids = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    for (Class<?> type : types) {
       Set<Integer> typeBytes = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
@@ -22,6 +23,6 @@ public class RTest {
       }
       assertEquals(type.getSimpleName(), 1, typeBytes.size());
     }
-    assertEquals(6, R.class.getDeclaredClasses().length);
+    assertEquals(6, types.length);
   }
 }
